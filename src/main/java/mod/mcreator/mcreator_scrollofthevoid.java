@@ -47,7 +47,7 @@ public class mcreator_scrollofthevoid {
    static {
       // This runs after the field initializer. The cast is needed because block is typed as Item,
       // and the chain's result is assigned back to block.
-      block = ((mcreator_scrollofthevoid.BlockCustomFood)block).func_77655_b("Scrollofthevoid").func_111206_d("Cape of the damned").func_77631_c(PotionHelper.field_77930_k);
+      block = ((mcreator_scrollofthevoid.BlockCustomFood)block).func_77655_b("Scrollofthevoid").func_111206_d("Cape of the damned").func_77631_c(PotionHelper.field_77930_k).func_77637_a(mcreator_moreNetherMod.tab);
       block.func_77625_d(64);
       Item.field_150901_e.func_148756_a(460, "Scrollofthevoid", block);
    }

@@ -1,0 +1,25 @@
+/* Stand-in for the host (Forge/FML for Minecraft 1.7.10): opens a mod's channel on each side. */
+package cpw.mods.fml.common.network;
+
+import cpw.mods.fml.relauncher.Side;
+
+import io.netty.channel.ChannelHandler;
+import io.netty.util.AttributeKey;
+
+import java.util.EnumMap;
+
+import net.minecraft.network.INetHandler;
+
+public enum NetworkRegistry {
+    INSTANCE;
+
+    /** The channel attribute holding the connection's handler. */
+    public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("fml:nethandler");
+
+    public EnumMap<Side, FMLEmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
+        EnumMap<Side, FMLEmbeddedChannel> channels = new EnumMap<>(Side.class);
+        for (Side side : Side.values())
+            channels.put(side, new FMLEmbeddedChannel(handlers));
+        return channels;
+    }
+}

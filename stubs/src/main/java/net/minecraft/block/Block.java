@@ -1,0 +1,120 @@
+/* Stand-in for the host (Minecraft 1.7.10 with Forge): a block, with the setters the mod chains and the hooks it overrides. */
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class Block {
+    public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+    public static final SoundType field_149769_e = new SoundType();
+    public static final SoundType field_149777_j = new SoundType();
+    /** The block's item form, once it has one. */
+    public Item item;
+    private CreativeTabs tab;
+    private String harvestTool;
+    private int harvestLevel = -1;
+
+    public Block(Material material) {
+    }
+
+    public Block func_149711_c(float hardness) {
+        return this;
+    }
+
+    public Block func_149752_b(float resistance) {
+        return this;
+    }
+
+    public Block func_149715_a(float light) {
+        return this;
+    }
+
+    public Block func_149663_c(String name) {
+        return this;
+    }
+
+    public Block func_149658_d(String textureName) {
+        return this;
+    }
+
+    public Block func_149713_g(int opacity) {
+        return this;
+    }
+
+    public Block func_149672_a(SoundType sound) {
+        return this;
+    }
+
+    public Block func_149647_a(CreativeTabs tab) {
+        this.tab = tab;
+        return this;
+    }
+
+    /** Sets the bounds. */
+    public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+    }
+
+    public void setHarvestLevel(String tool, int level) {
+        harvestTool = tool;
+        harvestLevel = level;
+    }
+
+    public String getHarvestTool(int metadata) {
+        return harvestTool;
+    }
+
+    public int getHarvestLevel(int metadata) {
+        return harvestLevel;
+    }
+
+    public CreativeTabs getCreativeTab() {
+        return tab;
+    }
+
+    /** The render type. */
+    public int func_149645_b() {
+        return 0;
+    }
+
+    /** The item dropped. */
+    public Item func_149650_a(int meta, Random random, int fortune) {
+        return item;
+    }
+
+    /** The quantity dropped. */
+    public int func_149745_a(Random random) {
+        return 1;
+    }
+
+    /** Called when the block is placed into a world. */
+    public void func_149726_b(World world, int x, int y, int z) {
+    }
+
+    /** The weak redstone power on a side. */
+    public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+        return 0;
+    }
+
+    public IIcon func_149691_a(int side, int meta) {
+        return null;
+    }
+
+    public void func_149651_a(IIconRegister register) {
+    }
+
+    /** The tick rate. */
+    public int func_149738_a(World world) {
+        return 10;
+    }
+
+    public static class SoundType {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.7.10): a block material. */
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151578_c = new Material();
+}
