@@ -8,10 +8,8 @@ import net.minecraft.item.Item;
 
 public class Achievement {
     public static final List<Achievement> registered = new ArrayList<>();
-    public final String statId;
 
     public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
-        statId = id;
     }
 
     /** Registers it as a stat. */
