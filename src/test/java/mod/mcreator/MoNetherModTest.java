@@ -36,6 +36,12 @@ class MoNetherModTest {
         mod = Start.load("mod.mcreator.MoNetherMod");
     }
 
+    /** The mod's items, leaving out the blocks' item forms. */
+    static List<Item> items() {
+        return Item.field_150901_e.getNames().values().stream().filter(name -> Block.field_149771_c.getObject(name) == null)
+                .map(name -> (Item) Item.field_150901_e.getObject(name)).toList();
+    }
+
     @Test
     void loadingRegistersEveryElement() {
         for (String name : List.of("AlchemicalCoal", "CharredCloth", "CharredClothScraps", "DemonicSteel", "HeatGem",
@@ -56,9 +62,7 @@ class MoNetherModTest {
 
     @Test
     void everyItemAndBlockIsInTheModsTab() {
-        Item.field_150901_e.getNames().values().stream().filter(name -> Block.field_149771_c.getObject(name) == null)
-                .forEach(name -> assertSame(mcreator_moreNetherMod.tab,
-                        ((Item) Item.field_150901_e.getObject(name)).getCreativeTab(), name));
+        items().forEach(item -> assertSame(mcreator_moreNetherMod.tab, item.getCreativeTab(), item.getIconString()));
         Block.field_149771_c.getNames().values().forEach(name -> assertSame(mcreator_moreNetherMod.tab,
                 ((Block) Block.field_149771_c.getObject(name)).getCreativeTab(), name));
         assertNotEquals(-1, Item.field_150901_e.getIDForObject(mcreator_moreNetherMod.tab.func_78016_d()));
@@ -129,8 +133,7 @@ class MoNetherModTest {
     @Test
     void everyTextureThatTheModNamesShipsWithIt() {
         Set<String> paths = new HashSet<>();
-        Item.field_150901_e.getNames().values().stream().filter(name -> Block.field_149771_c.getObject(name) == null)
-                .forEach(name -> paths.add("textures/items/" + ((Item) Item.field_150901_e.getObject(name)).getIconString() + ".png"));
+        items().forEach(item -> paths.add("textures/items/" + item.getIconString() + ".png"));
         Block.field_149771_c.getNames().values().forEach(name -> ((Block) Block.field_149771_c.getObject(name))
                 .func_149651_a(texture -> {
                     paths.add("textures/blocks/" + texture + ".png");
