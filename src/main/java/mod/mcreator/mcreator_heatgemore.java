@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -59,8 +59,8 @@ public class mcreator_heatgemore {
 
         @Override
         public void func_149726_b(World par1World, int par2, int par3, int par4) {
-            EntityPlayer x = Minecraft.func_71410_x().field_71439_g;
-            // Stores the local player's facing as the block's metadata.
+            EntityPlayer x = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1D);
+            // Stores the nearest player's facing as the block's metadata.
             if (x != null && par1World != null) {
                 // Example: a yaw of 90 gives 1.5, which becomes 1. A yaw of -90 gives -0.5, which
                 // becomes -1, and -1 & 3 is 3. The result always lies in 0..3.
@@ -146,7 +146,7 @@ public class mcreator_heatgemore {
             // nextInt(239) + 7 gives Y values from 7 to 245.
             int randPosY = (int) (rand.nextInt((int) (((int) 240 - 1) - 0)) + 0 + 7);
             int randPosZ = (int) (chunkZ + rand.nextInt(16));
-            (new WorldGenMinable(block, (int) (24))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+            (new WorldGenMinable(block, (int) (24), Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }
 

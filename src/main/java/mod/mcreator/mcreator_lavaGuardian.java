@@ -103,7 +103,7 @@ public class mcreator_lavaGuardian {
       }
 
       public boolean func_70650_aV() {
-         return true;
+         return false;
       }
 
       /**

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -52,7 +52,7 @@ public class mcreator_moltenIronore
 		    int randPosY = rand.nextInt(122)+6;
 		    int randPosZ = chunkZ + rand.nextInt(16);
 	
-		     (new WorldGenMinable(block, 26)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		     (new WorldGenMinable(block, 26, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	
@@ -124,7 +124,7 @@ public class mcreator_moltenIronore
 				
 		public void func_149726_b(World world,int x,int y,int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			
 			if(entity != null && world != null)
 			{

@@ -16,6 +16,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Facing;
 import net.minecraft.world.World;
 
 public class mcreator_sIWSpawnEgg
@@ -114,13 +115,15 @@ public class mcreator_sIWSpawnEgg
 		
 
 		/**
-		 * The entity is created by its registered name "stygianIronWarrior". If no entity has that
-		 * name the result is null, nothing spawns, and true is still returned.
+		 * The entity is created by its registered name "stygianIronWarrior", on the server only. If
+		 * no entity has that name the result is null, nothing spawns, and true is still returned.
 		 */
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int targetSide, float hitX, float hitY, float hitZ)
 		{
 			float partialTicks = 1;
+			if (world.field_72995_K)
+				return true;
 
 				Entity sentity = EntityList.func_75620_a("stygianIronWarrior", world);
 
@@ -128,9 +131,9 @@ public class mcreator_sIWSpawnEgg
 				if (sentity != null)
 				{
 
-					// The entity is placed at the clicked block's x, y, z with a random yaw in [0,
-					// 360). targetSide and the hit offsets are not used.
-					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					// The entity is placed on the clicked side of the block, at the middle of the
+					// neighbouring block, with a random yaw in [0, 360). The hit offsets are not used.
+					sentity.func_70012_b(x + Facing.field_71586_b[targetSide] + 0.5D, y + Facing.field_71587_c[targetSide], z + Facing.field_71585_d[targetSide] + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
 					// The cast on the following line assumes the named entity extends
 					// EntityLiving; any other type would throw ClassCastException.

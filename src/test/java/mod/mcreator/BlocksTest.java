@@ -39,14 +39,16 @@ class BlocksTest {
     }
 
     @Test
-    void placingOneSetsItsFacingFromThePlayersYawAndSchedulesAnUpdate() {
+    void placingOneOnAServerSetsItsFacingFromThePlayersYawAndSchedulesAnUpdate() {
+        Minecraft.func_71410_x().field_71439_g = null;
         float[] yaws = { 0, 90, 180, -90, 405 };
         int[] facings = { 0, 1, 2, 3, 1 };
         for (Block block : blocks)
             for (int i = 0; i < yaws.length; i++) {
                 World world = new World(-1);
-                Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-                Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[i];
+                EntityPlayer player = new EntityPlayer(world);
+                player.func_70012_b(3, 2, -3, yaws[i], 0);
+                world.func_72838_d(player);
                 world.setBlock(1, 2, -3, block);
                 assertEquals(facings[i], world.metadata.get(new World.Pos(1, 2, -3)));
                 assertEquals(List.of(new World.Update(new World.Pos(1, 2, -3), block, 10)), world.scheduledUpdates);

@@ -24,7 +24,7 @@ class ItemsTest {
     }
 
     @Test
-    void theSpawnEggSpawnsOneWarriorAtTheBlockAndTellsOfIt() {
+    void theSpawnEggSpawnsOneWarriorOnTheClickedSideAndTellsOfIt() {
         World world = new World(-1);
         EntityPlayer player = new EntityPlayer(world);
         ItemStack egg = new ItemStack(mcreator_sIWSpawnEgg.block);
@@ -32,14 +32,19 @@ class ItemsTest {
         assertEquals(1, world.entities.size());
         mcreator_stygianIronWarrior.EntitystygianIronWarrior warrior = (mcreator_stygianIronWarrior.EntitystygianIronWarrior) world.entities
                 .get(0);
-        assertEquals(List.of(4.0, 5.0, -6.0), List.of(warrior.field_70165_t, warrior.field_70163_u, warrior.field_70161_v));
+        assertEquals(List.of(4.5, 6.0, -5.5), List.of(warrior.field_70165_t, warrior.field_70163_u, warrior.field_70161_v));
         List<String> tooltip = new ArrayList<>();
         mcreator_sIWSpawnEgg.block.func_77624_a(egg, player, tooltip, false);
         assertEquals(List.of("A hard miniboss!!!"), tooltip);
     }
 
     @Test
-    void withNoWarriorRegisteredTheEggSpawnsNothing() {
+    void theEggSpawnsNothingOnTheClientOrWithNoWarriorRegistered() {
+        World client = new World(-1);
+        client.field_72995_K = true;
+        assertTrue(mcreator_sIWSpawnEgg.block.func_77648_a(new ItemStack(mcreator_sIWSpawnEgg.block),
+                new EntityPlayer(client), client, 4, 5, 6, 1, 0, 0, 0));
+        assertTrue(client.entities.isEmpty());
         World world = new World(-1);
         Class<? extends Entity> warrior = EntityList.stringToClassMapping.remove("stygianIronWarrior");
         try {

@@ -19,6 +19,7 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
@@ -69,17 +70,14 @@ class MoNetherModTest {
     }
 
     @Test
-    void aNetherChunkGetsBothOresInsideItsOwnColumnsAndASurfaceChunkNone() {
+    void aNetherChunkGetsBothOresInItsNetherrackAndASurfaceChunkNone() {
         World nether = new World(-1);
         GameRegistry.generateWorld(2, -3, nether);
-        assertEquals(Set.of(mcreator_heatgemore.block, mcreator_moltenIronore.block), new HashSet<>(nether.blocks.values()));
-        for (World.Pos pos : nether.blocks.keySet()) {
-            assertTrue(pos.x() >= 32 && pos.x() < 48, pos.toString());
-            assertTrue(pos.z() >= -48 && pos.z() < -32, pos.toString());
-        }
+        assertEquals(Set.of(Blocks.field_150424_aL, mcreator_heatgemore.block, mcreator_moltenIronore.block),
+                new HashSet<>(nether.blocks.values()));
         World surface = new World(0);
         GameRegistry.generateWorld(2, -3, surface);
-        assertTrue(surface.blocks.isEmpty());
+        assertEquals(Set.of(Blocks.field_150348_b), new HashSet<>(surface.blocks.values()));
     }
 
     public static class Ping implements IPacketMoNetherMod {

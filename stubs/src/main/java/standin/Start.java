@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host (Minecraft 1.7.10 with Forge/FML): plays FML's loader and the world for one run.
  * Given the mod's main class, it loads the mod, generates one Nether and one surface chunk, and prints
- * what the mod registered and which blocks each chunk got.
+ * what the mod registered and which of its blocks each chunk got.
  */
 package standin;
 
@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
@@ -74,8 +75,9 @@ public final class Start {
         World world = new World(dimension);
         GameRegistry.generateWorld(1, 2, world);
         Map<String, Integer> counts = new TreeMap<>();
-        world.blocks.values().forEach(block -> counts.merge(nameOf(Block.field_149771_c, block), 1, Integer::sum));
-        System.out.println(name + " chunk (1, 2) got " + (counts.isEmpty() ? "no blocks" : counts));
+        world.blocks.values().stream().map(block -> nameOf(Block.field_149771_c, block)).filter(Objects::nonNull)
+                .forEach(block -> counts.merge(block, 1, Integer::sum));
+        System.out.println(name + " chunk (1, 2) got " + (counts.isEmpty() ? "no blocks" : counts) + " in its ground");
     }
 
     private static String nameOf(net.minecraft.util.RegistryNamespaced registry, Object object) {

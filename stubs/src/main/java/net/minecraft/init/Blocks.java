@@ -7,6 +7,8 @@ import net.minecraft.item.Item;
 
 public class Blocks {
     public static final Block field_150402_ci = withItem(), field_150385_bj = withItem();
+    /** Stone and netherrack, the ground of the surface and of the Nether. */
+    public static final Block field_150348_b = new Block(Material.field_151578_c), field_150424_aL = new Block(Material.field_151578_c);
 
     private static Block withItem() {
         Block block = new Block(Material.field_151578_c);

@@ -9,15 +9,18 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
-    public static final int HEIGHT = 256;
     public final WorldProvider field_73011_w;
     public final Random field_73012_v = new Random();
     public final Map<Pos, Block> blocks = new HashMap<>();
     public final Map<Pos, Integer> metadata = new HashMap<>();
     public final List<Update> scheduledUpdates = new ArrayList<>();
     public final List<Entity> entities = new ArrayList<>();
+    /** Whether this is the client's copy of the world. */
+    public boolean field_72995_K;
 
     public World(int dimension) {
         field_73011_w = new WorldProvider(dimension);
@@ -43,6 +46,29 @@ public class World implements IBlockAccess {
     /** Spawns an entity. */
     public boolean func_72838_d(Entity entity) {
         return entities.add(entity);
+    }
+
+    /** The player nearest the point, within distance (any distance when it is negative), or null. */
+    public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+        EntityPlayer nearest = null;
+        double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+        for (Entity entity : entities) {
+            double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+            if (entity instanceof EntityPlayer player && dx * dx + dy * dy + dz * dz < best) {
+                nearest = player;
+                best = dx * dx + dy * dy + dz * dz;
+            }
+        }
+        return nearest;
+    }
+
+    /** Lays a chunk's ground (chunk indices): netherrack up to 128 in the Nether, stone up to 64 elsewhere. */
+    public void fillChunk(int chunkX, int chunkZ) {
+        boolean nether = field_73011_w.field_76574_g == -1;
+        for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+            for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+                for (int y = 0; y < (nether ? 128 : 64); y++)
+                    blocks.put(new Pos(x, y, z), nether ? Blocks.field_150424_aL : Blocks.field_150348_b);
     }
 
     public record Pos(int x, int y, int z) {

@@ -50,8 +50,9 @@ public class GameRegistry {
         generators.add(generator);
     }
 
-    /** Generates one chunk, by chunk indices, through every generator. */
+    /** Generates one chunk, by chunk indices: lays its ground, then runs every generator. */
     public static void generateWorld(int chunkX, int chunkZ, World world) {
+        world.fillChunk(chunkX, chunkZ);
         for (IWorldGenerator generator : generators)
             generator.generate(world.field_73012_v, chunkX, chunkZ, world, null, null);
     }
