@@ -54,9 +54,10 @@ public class World implements IBlockAccess {
         double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
         for (Entity entity : entities) {
             double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
-            if (entity instanceof EntityPlayer player && dx * dx + dy * dy + dz * dz < best) {
+            double squared = dx * dx + dy * dy + dz * dz;
+            if (entity instanceof EntityPlayer player && squared < best) {
                 nearest = player;
-                best = dx * dx + dy * dy + dz * dz;
+                best = squared;
             }
         }
         return nearest;
@@ -65,10 +66,12 @@ public class World implements IBlockAccess {
     /** Lays a chunk's ground (chunk indices): netherrack up to 128 in the Nether, stone up to 64 elsewhere. */
     public void fillChunk(int chunkX, int chunkZ) {
         boolean nether = field_73011_w.field_76574_g == -1;
+        Block ground = nether ? Blocks.field_150424_aL : Blocks.field_150348_b;
+        int height = nether ? 128 : 64;
         for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
             for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
-                for (int y = 0; y < (nether ? 128 : 64); y++)
-                    blocks.put(new Pos(x, y, z), nether ? Blocks.field_150424_aL : Blocks.field_150348_b);
+                for (int y = 0; y < height; y++)
+                    blocks.put(new Pos(x, y, z), ground);
     }
 
     public record Pos(int x, int y, int z) {
