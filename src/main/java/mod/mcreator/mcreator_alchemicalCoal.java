@@ -17,9 +17,9 @@ public class mcreator_alchemicalCoal {
     public void load() {
         // 'X' has no key, so those cells stay empty. The middle row needs keys 3, 4 and 5 left to
         // right, and the recipe yields one item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", '3',
-                new ItemStack(Items.field_151073_bk, (int) (1)), '4', new ItemStack(Blocks.field_150402_ci, (int) (1)),
-                '5', new ItemStack(Items.field_151065_br, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3',
+                new ItemStack(Items.field_151073_bk, 1), '4', new ItemStack(Blocks.field_150402_ci, 1),
+                '5', new ItemStack(Items.field_151065_br, 1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

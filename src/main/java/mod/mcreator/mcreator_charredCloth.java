@@ -16,12 +16,12 @@ public class mcreator_charredCloth {
         // The top row and left column are 'X', which has no key, so they stay empty. Four scraps
         // in the lower-right 2x2 give one cloth. The pattern is 3x3, so it fits only a 3x3 grid,
         // with the scraps in exactly those cells.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+        GameRegistry.addRecipe(new ItemStack(block, 1),
                 new Object[] { "XXX", "X45", "X78", '4',
-                        new ItemStack(mcreator_charredClothScraps.block, (int) (1)), '5',
-                        new ItemStack(mcreator_charredClothScraps.block, (int) (1)), '7',
-                        new ItemStack(mcreator_charredClothScraps.block, (int) (1)), '8',
-                        new ItemStack(mcreator_charredClothScraps.block, (int) (1)) });
+                        new ItemStack(mcreator_charredClothScraps.block, 1), '5',
+                        new ItemStack(mcreator_charredClothScraps.block, 1), '7',
+                        new ItemStack(mcreator_charredClothScraps.block, 1), '8',
+                        new ItemStack(mcreator_charredClothScraps.block, 1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -46,7 +46,7 @@ public class mcreator_darkMage {
         // Client only. The texture name has no domain prefix, so it resolves in the default
         // "minecraft" domain.
         RenderingRegistry.registerEntityRenderingHandler(EntitydarkMage.class,
-                new RenderLiving(new ModelZombie(), (float) 0.0f) {
+                new RenderLiving(new ModelZombie(), 0.0f) {
             @Override
             protected ResourceLocation func_110775_a(Entity par1Entity) {
                 return new ResourceLocation("skeleton - Copy - Copy.png");
@@ -66,8 +66,8 @@ public class mcreator_darkMage {
         public EntitydarkMage(World par1World) {
             super(par1World);
             this.world = par1World;
-            field_70728_aV = (int) (5);
-            field_70178_ae = (boolean) (true);
+            field_70728_aV = 5;
+            field_70178_ae = true;
             // Runs on every construction, so each instance starts with the five stacks below.
             func_82164_bB();
         }
@@ -84,7 +84,7 @@ public class mcreator_darkMage {
         @Override
         protected void func_70600_l(int par1) {
             // par1 is ignored, so this always gives exactly one charred cloth.
-            this.func_145779_a(mcreator_charredCloth.block, (int) 1);
+            this.func_145779_a(mcreator_charredCloth.block, 1);
         }
 
         @Override
@@ -95,7 +95,7 @@ public class mcreator_darkMage {
         @Override
         protected void func_70628_a(boolean par1, int par2) {
             // Both arguments are ignored, so each call drops exactly one scrap.
-            this.func_70099_a(new ItemStack(mcreator_charredClothScraps.block), (float) 0);
+            this.func_70099_a(new ItemStack(mcreator_charredClothScraps.block), 0.0F);
         }
 
         protected String func_70639_aQ() {
@@ -161,10 +161,10 @@ public class mcreator_darkMage {
         mobid = id;
         EntityRegistry.registerGlobalEntityID(EntitydarkMage.class, "darkMage", id);
         // Tracking range 64, update frequency 1, and velocity updates sent.
-        EntityRegistry.registerModEntity(EntitydarkMage.class, "darkMage", id, instance, (int) 64, 1, true);
+        EntityRegistry.registerModEntity(EntitydarkMage.class, "darkMage", id, instance, 64, 1, true);
         EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xffffff, 0xffffff));
         // Weight 20, with groups of exactly one (minimum and maximum are both 1).
-        EntityRegistry.addSpawn(EntitydarkMage.class, (int) (20), (int) (1), (int) (1), EnumCreatureType.monster,
+        EntityRegistry.addSpawn(EntitydarkMage.class, 20, 1, 1, EnumCreatureType.monster,
                 BiomeGenBase.field_76778_j);
     }
 

@@ -46,7 +46,7 @@ public class mcreator_deathAngel {
         // Client only. The texture name has no domain prefix, so it resolves in the default
         // "minecraft" domain.
         RenderingRegistry.registerEntityRenderingHandler(EntitydeathAngel.class,
-                new RenderBiped(new ModelBiped(), (float) 0.0f) {
+                new RenderBiped(new ModelBiped(), 0.0f) {
             @Override
             protected ResourceLocation func_110775_a(Entity par1Entity) {
                 return new ResourceLocation("skin_2015062712080836629.png");
@@ -66,8 +66,8 @@ public class mcreator_deathAngel {
         public EntitydeathAngel(World par1World) {
             super(par1World);
             this.world = par1World;
-            field_70728_aV = (int) (5);
-            field_70178_ae = (boolean) (true);
+            field_70728_aV = 5;
+            field_70178_ae = true;
             // This override is empty, so unlike darkMage the constructor gives no stacks.
             func_82164_bB();
         }
@@ -78,7 +78,7 @@ public class mcreator_deathAngel {
         @Override
         protected void func_70600_l(int par1) {
             // par1 is ignored, so this always gives exactly one heat gem.
-            this.func_145779_a(mcreator_heatGem.block, (int) 1);
+            this.func_145779_a(mcreator_heatGem.block, 1);
         }
 
         @Override
@@ -89,7 +89,7 @@ public class mcreator_deathAngel {
         @Override
         protected void func_70628_a(boolean par1, int par2) {
             // Both arguments are ignored, so each call drops exactly one stack.
-            this.func_70099_a(new ItemStack(Items.field_151130_bT), (float) 0);
+            this.func_70099_a(new ItemStack(Items.field_151130_bT), 0.0F);
         }
 
         @Override
@@ -158,11 +158,11 @@ public class mcreator_deathAngel {
         mobid = id;
         EntityRegistry.registerGlobalEntityID(EntitydeathAngel.class, "deathAngel", id);
         // Tracking range 64, update frequency 1, and velocity updates sent.
-        EntityRegistry.registerModEntity(EntitydeathAngel.class, "deathAngel", id, instance, (int) 64, 1, true);
+        EntityRegistry.registerModEntity(EntitydeathAngel.class, "deathAngel", id, instance, 64, 1, true);
         // Egg colours are 0xffffff and 0x666666.
         EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xffffff, 0x666666));
         // Weight 20, with groups of one to five.
-        EntityRegistry.addSpawn(EntitydeathAngel.class, (int) (20), (int) (1), (int) (5), EnumCreatureType.monster,
+        EntityRegistry.addSpawn(EntitydeathAngel.class, 20, 1, 5, EnumCreatureType.monster,
                 BiomeGenBase.field_76778_j);
     }
 

@@ -18,12 +18,12 @@ public class mcreator_demonicSteel {
     public void load() {
         // This is a plus shape: alchemical coal on the four edge centres around one stygian iron
         // ingot. 'X' has no key, so the corners stay empty. The result is one ingot.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-                new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_alchemicalCoal.block, (int) (1)), '3',
-                        new ItemStack(mcreator_alchemicalCoal.block, (int) (1)), '4',
-                        new ItemStack(mcreator_stygianIronIngot.block, (int) (1)), '5',
-                        new ItemStack(mcreator_alchemicalCoal.block, (int) (1)), '7',
-                        new ItemStack(mcreator_alchemicalCoal.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1),
+                new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_alchemicalCoal.block, 1), '3',
+                        new ItemStack(mcreator_alchemicalCoal.block, 1), '4',
+                        new ItemStack(mcreator_stygianIronIngot.block, 1), '5',
+                        new ItemStack(mcreator_alchemicalCoal.block, 1), '7',
+                        new ItemStack(mcreator_alchemicalCoal.block, 1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

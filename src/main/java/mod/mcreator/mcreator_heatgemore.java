@@ -64,7 +64,7 @@ public class mcreator_heatgemore {
             if (x != null && par1World != null) {
                 // Example: a yaw of 90 gives 1.5, which becomes 1. A yaw of -90 gives -0.5, which
                 // becomes -1, and -1 & 3 is 3. The result always lies in 0..3.
-                int le = MathHelper.func_76128_c((double) (x.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(x.field_70177_z * 4F / 360F + 0.5D) & 3;
                 par1World.func_72921_c(par2, par3, par4, le, 2);
             }
             // Runs even when the player or world check fails, using the delay of 10 from
@@ -85,7 +85,7 @@ public class mcreator_heatgemore {
         IIcon st2 = null;
         IIcon st3 = null;
         IIcon st4 = null;
-        boolean red = (boolean) (false);
+        boolean red = false;
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
@@ -125,12 +125,12 @@ public class mcreator_heatgemore {
 
         @Override
         public int func_149738_a(World world) {
-            return (int) (10);
+            return 10;
         }
 
         @Override
         public int func_149745_a(Random par1Random) {
-            return (int) (1);
+            return 1;
         }
     }
 
@@ -139,14 +139,14 @@ public class mcreator_heatgemore {
 
     public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
         // Makes 16 attempts per call, each placing a vein of size 24.
-        for (int i = (int) (0); i < (int) (16); i++) {
+        for (int i = 0; i < 16; i++) {
             // chunkX and chunkZ are used as block coordinates, so the positions span chunkX to
             // chunkX+15.
-            int randPosX = (int) (chunkX + rand.nextInt(16));
+            int randPosX = chunkX + rand.nextInt(16);
             // nextInt(239) + 7 gives Y values from 7 to 245.
-            int randPosY = (int) (rand.nextInt((int) (((int) 240 - 1) - 0)) + 0 + 7);
-            int randPosZ = (int) (chunkZ + rand.nextInt(16));
-            (new WorldGenMinable(block, (int) (24), Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+            int randPosY = rand.nextInt(240 - 1) + 7;
+            int randPosZ = chunkZ + rand.nextInt(16);
+            (new WorldGenMinable(block, 24, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }
 

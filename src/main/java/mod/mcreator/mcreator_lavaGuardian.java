@@ -66,7 +66,7 @@ public class mcreator_lavaGuardian {
       EntityRegistry.registerGlobalEntityID(mcreator_lavaGuardian.EntitylavaGuardian.class, "lavaGuardian", entityID);
       // Tracking range 64, update frequency 1, velocity updates sent.
       EntityRegistry.registerModEntity(mcreator_lavaGuardian.EntitylavaGuardian.class, "lavaGuardian", entityID, this.instance, 64, 1, true);
-      EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 13369344, 16750848));
+      EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13369344, 16750848));
       // Spawn weight 50 and group size 0 to 1, as a monster, in the single listed biome only.
       EntityRegistry.addSpawn(mcreator_lavaGuardian.EntitylavaGuardian.class, 50, 0, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76778_j});
    }

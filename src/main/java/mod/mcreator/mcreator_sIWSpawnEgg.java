@@ -28,7 +28,7 @@ public class mcreator_sIWSpawnEgg
 		// Grid 012/345/678 puts Blocks.field_150385_bj in the corners, mcreator_charredCloth.block
 		// on the edges and Items.field_151110_aK in the centre. Each digit key appears exactly
 		// once in the shape.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {	"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150385_bj, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_charredCloth.block, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150385_bj, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_charredCloth.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151110_aK, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_charredCloth.block, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150385_bj, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_charredCloth.block, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150385_bj, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {	"012", "345", "678", '0', new ItemStack(Blocks.field_150385_bj, 1), '1', new ItemStack(mcreator_charredCloth.block, 1), '2', new ItemStack(Blocks.field_150385_bj, 1), '3', new ItemStack(mcreator_charredCloth.block, 1), '4', new ItemStack(Items.field_151110_aK, 1), '5', new ItemStack(mcreator_charredCloth.block, 1), '6', new ItemStack(Blocks.field_150385_bj, 1), '7', new ItemStack(mcreator_charredCloth.block, 1), '8', new ItemStack(Blocks.field_150385_bj, 1)});
 
 	}
 

@@ -45,9 +45,8 @@ public class mcreator_scrollofthevoid {
    public void registerRenderers() {}
 
    static {
-      // This runs after the field initializer. The cast is needed because block is typed as Item,
-      // and the chain's result is assigned back to block.
-      block = ((mcreator_scrollofthevoid.BlockCustomFood)block).func_77655_b("Scrollofthevoid").func_111206_d("Cape of the damned").func_77631_c(PotionHelper.field_77930_k).func_77637_a(mcreator_moreNetherMod.tab);
+      // This runs after the field initializer, and the chain's result is assigned back to block.
+      block = block.func_77655_b("Scrollofthevoid").func_111206_d("Cape of the damned").func_77631_c(PotionHelper.field_77930_k).func_77637_a(mcreator_moreNetherMod.tab);
       block.func_77625_d(64);
       Item.field_150901_e.func_148756_a(460, "Scrollofthevoid", block);
    }
@@ -68,11 +67,11 @@ public class mcreator_scrollofthevoid {
          // EntityPlayer extends EntityLivingBase, so both checks pass for any non-null player.
          // Each effect lasts 50 ticks, 2.5 seconds at 20 ticks per second, at amplifier 0.
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(14, 50, 0));
+            entity.func_70690_d(new PotionEffect(14, 50, 0));
          }
 
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 50, 0));
+            entity.func_70690_d(new PotionEffect(16, 50, 0));
          }
 
       }

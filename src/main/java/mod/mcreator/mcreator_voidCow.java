@@ -57,7 +57,7 @@ public class mcreator_voidCow {
             protected ResourceLocation func_110775_a(Entity var1) {
                 // A location with no domain prefix resolves under the minecraft domain, so the
                 // texture must be found there.
-                return new ResourceLocation(("VoidCow.png"));
+                return new ResourceLocation("VoidCow.png");
             }
         });
     }

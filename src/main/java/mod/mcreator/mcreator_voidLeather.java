@@ -16,14 +16,14 @@ public class mcreator_voidLeather {
 	public void load() {
 		// The corners use X, which has no key entry. The four edge slots take charred cloth scraps
 		// around the centre ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X",
 				"345",
 				"X7X", 
-				'1', new ItemStack(mcreator_charredClothScraps.block, (int)(1)),
-				'3', new ItemStack(mcreator_charredClothScraps.block, (int)(1)),
-				'4', new ItemStack(Items.field_151116_aA, (int)(1)),
-				'5', new ItemStack(mcreator_charredClothScraps.block, (int)(1)),
-				'7', new ItemStack(mcreator_charredClothScraps.block, (int)(1))});
+				'1', new ItemStack(mcreator_charredClothScraps.block, 1),
+				'3', new ItemStack(mcreator_charredClothScraps.block, 1),
+				'4', new ItemStack(Items.field_151116_aA, 1),
+				'5', new ItemStack(mcreator_charredClothScraps.block, 1),
+				'7', new ItemStack(mcreator_charredClothScraps.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
