@@ -109,40 +109,22 @@ public class mcreator_deathAngel {
 
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntitydeathAngel entity = this;
         }
 
         @Override
         protected void func_70069_a(float amount) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             // Delegating keeps the parent's handling of the amount.
             super.func_70069_a(amount);
-            EntitydeathAngel entity = this;
         }
 
         public void onCriticalHit(Entity entity) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntitydeathAngel entity = this;
         }
 
         @Override
         public boolean func_70085_c(EntityPlayer sourceentity) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             return true;
         }
 

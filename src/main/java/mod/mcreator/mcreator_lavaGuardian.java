@@ -126,28 +126,17 @@ public class mcreator_lavaGuardian {
       }
 
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         mcreator_lavaGuardian.EntitylavaGuardian guardian = this;
       }
 
       @Override
       protected void func_70069_a(float fallDistance) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          super.func_70069_a(fallDistance);
-         mcreator_lavaGuardian.EntitylavaGuardian guardian = this;
       }
 
       /**
        * Only players receive the achievement; any other entity passes through with no effect.
        */
       public void onCriticalHit(Entity entity) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          if(entity instanceof EntityPlayer) {
             ((EntityPlayer)entity).func_71064_a(mcreator_roasted.achievement, 1);
          }
@@ -155,16 +144,9 @@ public class mcreator_lavaGuardian {
       }
 
       public void onKillEntity(EntityLiving entityLiving) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         mcreator_lavaGuardian.EntitylavaGuardian guardian = this;
       }
 
       public boolean func_70085_c(EntityPlayer entity) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          return true;
       }
 

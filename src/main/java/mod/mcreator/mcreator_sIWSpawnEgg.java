@@ -121,7 +121,6 @@ public class mcreator_sIWSpawnEgg
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int targetSide, float hitX, float hitY, float hitZ)
 		{
-			float partialTicks = 1;
 			if (world.field_72995_K)
 				return true;
 

@@ -60,10 +60,6 @@ public class mcreator_scrollofthevoid {
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          // The super call runs first; only then are the two effects added.
          super.func_77849_c(itemStack, world, entity);
-         float partialTicks = 1.0F;
-         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
          // EntityPlayer extends EntityLivingBase, so both checks pass for any non-null player.
          // Each effect lasts 50 ticks, 2.5 seconds at 20 ticks per second, at amplifier 0.
          if(entity instanceof EntityLivingBase) {

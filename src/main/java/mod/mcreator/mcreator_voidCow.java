@@ -129,30 +129,21 @@ public class mcreator_voidCow {
 		
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// The casts truncate toward zero, so an x of -0.7 becomes 0, not -1.
-			int x = (int)this.field_70165_t, y = (int)this.field_70163_u, z = (int)this.field_70161_v;
-			EntityvoidCow entityvoidCow = this;
 		}
 	
 		@Override
 		protected void func_70069_a(float fallDistance) {	
-			int x = (int)this.field_70165_t, y = (int)this.field_70163_u, z = (int)this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			EntityvoidCow entityvoidCow = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			int x = (int)this.field_70165_t, y = (int)this.field_70163_u, z = (int)this.field_70161_v;
 		}
 	
 		public void onKillEntity(EntityLiving entityLiving) {
-		    int x = (int)this.field_70165_t, y = (int)this.field_70163_u, z = (int)this.field_70161_v;
-			EntityvoidCow entityvoidCow = this;
 		}
 	
 		@Override
 		public boolean func_70085_c(EntityPlayer p_70085_1_) {
-			int x = (int)this.field_70165_t, y = (int)this.field_70163_u, z = (int)this.field_70161_v;
 			// Returns true for every player.
 			return true;
 		}
