@@ -48,7 +48,7 @@ public class mcreator_darkMage {
         RenderingRegistry.registerEntityRenderingHandler(EntitydarkMage.class,
                 new RenderLiving(new ModelZombie(), 0.0f) {
             @Override
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("skeleton - Copy - Copy.png");
             }
         });
@@ -63,9 +63,9 @@ public class mcreator_darkMage {
     public static class EntitydarkMage extends EntityZombie {
         World world = null;
 
-        public EntitydarkMage(World par1World) {
-            super(par1World);
-            this.world = par1World;
+        public EntitydarkMage(World world) {
+            super(world);
+            this.world = world;
             field_70728_aV = 5;
             field_70178_ae = true;
             // Runs on every construction, so each instance starts with the five stacks below.
@@ -82,8 +82,8 @@ public class mcreator_darkMage {
         }
 
         @Override
-        protected void func_70600_l(int par1) {
-            // par1 is ignored, so this always gives exactly one charred cloth.
+        protected void func_70600_l(int lootingLevel) {
+            // lootingLevel is ignored, so this always gives exactly one charred cloth.
             this.func_145779_a(mcreator_charredCloth.block, 1);
         }
 
@@ -93,7 +93,7 @@ public class mcreator_darkMage {
         }
 
         @Override
-        protected void func_70628_a(boolean par1, int par2) {
+        protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
             // Both arguments are ignored, so each call drops exactly one scrap.
             this.func_70099_a(new ItemStack(mcreator_charredClothScraps.block), 0.0F);
         }

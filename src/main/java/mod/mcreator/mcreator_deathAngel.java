@@ -48,7 +48,7 @@ public class mcreator_deathAngel {
         RenderingRegistry.registerEntityRenderingHandler(EntitydeathAngel.class,
                 new RenderBiped(new ModelBiped(), 0.0f) {
             @Override
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("skin_2015062712080836629.png");
             }
         });
@@ -63,9 +63,9 @@ public class mcreator_deathAngel {
     public static class EntitydeathAngel extends EntityEnderman {
         World world = null;
 
-        public EntitydeathAngel(World par1World) {
-            super(par1World);
-            this.world = par1World;
+        public EntitydeathAngel(World world) {
+            super(world);
+            this.world = world;
             field_70728_aV = 5;
             field_70178_ae = true;
             // This override is empty, so unlike darkMage the constructor gives no stacks.
@@ -76,8 +76,8 @@ public class mcreator_deathAngel {
         }
 
         @Override
-        protected void func_70600_l(int par1) {
-            // par1 is ignored, so this always gives exactly one heat gem.
+        protected void func_70600_l(int lootingLevel) {
+            // lootingLevel is ignored, so this always gives exactly one heat gem.
             this.func_145779_a(mcreator_heatGem.block, 1);
         }
 
@@ -87,7 +87,7 @@ public class mcreator_deathAngel {
         }
 
         @Override
-        protected void func_70628_a(boolean par1, int par2) {
+        protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
             // Both arguments are ignored, so each call drops exactly one stack.
             this.func_70099_a(new ItemStack(Items.field_151130_bT), 0.0F);
         }

@@ -58,18 +58,18 @@ public class mcreator_heatgemore {
         }
 
         @Override
-        public void func_149726_b(World par1World, int par2, int par3, int par4) {
-            EntityPlayer x = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1D);
+        public void func_149726_b(World world, int x, int y, int z) {
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
             // Stores the nearest player's facing as the block's metadata.
-            if (x != null && par1World != null) {
+            if (entity != null && world != null) {
                 // Example: a yaw of 90 gives 1.5, which becomes 1. A yaw of -90 gives -0.5, which
                 // becomes -1, and -1 & 3 is 3. The result always lies in 0..3.
-                int le = MathHelper.func_76128_c(x.field_70177_z * 4F / 360F + 0.5D) & 3;
-                par1World.func_72921_c(par2, par3, par4, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // Runs even when the player or world check fails, using the delay of 10 from
             // func_149738_a.
-            par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         @Override
@@ -129,7 +129,7 @@ public class mcreator_heatgemore {
         }
 
         @Override
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
     }

@@ -118,9 +118,9 @@ public class mcreator_hellishStone
 
 				// The & 3 keeps only the low two bits, so the result always lands in 0..3, even
 				// for a negative yaw. For example, -1 & 3 is 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -84,7 +84,7 @@ public class mcreator_sIWSpawnEgg
 	}
 	static class ItemsIWSpawnEgg extends Item
 	{
-		public ItemsIWSpawnEgg(int par1)
+		public ItemsIWSpawnEgg(int id)
 		{
 			func_77656_e(0);
 			field_77777_bU = 1;

@@ -54,7 +54,7 @@ public class mcreator_voidCow {
     public void registerRenderers() {
 	    RenderingRegistry.registerEntityRenderingHandler(EntityvoidCow.class, new RenderLiving(new ModelCow(), 0f) {
             @Override
-            protected ResourceLocation func_110775_a(Entity var1) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // A location with no domain prefix resolves under the minecraft domain, so the
                 // texture must be found there.
                 return new ResourceLocation("VoidCow.png");
@@ -97,7 +97,7 @@ public class mcreator_voidCow {
 		protected void func_82164_bB() {}
 		
 		@Override
-		protected void func_70600_l(int p_70600_1_) {
+		protected void func_70600_l(int lootingLevel) {
 			func_145779_a(Items.field_151086_cn, 1);
 		}
 		
@@ -143,7 +143,7 @@ public class mcreator_voidCow {
 		}
 	
 		@Override
-		public boolean func_70085_c(EntityPlayer p_70085_1_) {
+		public boolean func_70085_c(EntityPlayer entity) {
 			// Returns true for every player.
 			return true;
 		}

@@ -72,7 +72,7 @@ public class mcreator_voidLeather {
 			return 0;
 		}
 	
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 		}
 	}
